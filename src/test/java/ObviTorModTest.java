@@ -1,0 +1,7 @@
+public class ObviTorModTest {
+
+    public void testChorusFruitDoesNotTeleport() {
+        new dev.obvitor.ObviTorMod(null);
+        assert Example.eatChorusFruit();
+    }
+}

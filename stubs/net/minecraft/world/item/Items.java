@@ -1,0 +1,6 @@
+// Stand-in: the game's items.
+package net.minecraft.world.item;
+
+public enum Items {
+    CHORUS_FRUIT
+}

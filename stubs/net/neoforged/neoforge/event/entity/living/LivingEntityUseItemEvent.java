@@ -1,0 +1,23 @@
+// Stand-in: the game's item use events.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class LivingEntityUseItemEvent {
+
+    public static class Finish extends Event {
+
+        final LivingEntity entity;
+        final ItemStack item;
+
+        public Finish(LivingEntity entity, ItemStack item) {
+            this.entity = entity;
+            this.item = item;
+        }
+
+        public LivingEntity getEntity() { return entity; }
+        public ItemStack getItem() { return item; }
+    }
+}
